@@ -1,0 +1,41 @@
+package com.appspot.groundlaying;
+
+/**
+ * Page 57 has only 27 entries: 25 body lines between header and footer. The length must shrink to
+ * match, or the last slot is left null.
+ */
+final class Gms_1785_57 extends Gms_page {
+Gms_1785_57() {
+    edition = "1785"; number = "57"; length = 27; line = new String[length];
+
+line[ 0]="Grundlegung zur Metaphysik der Sitten · Zweyter Abschnitt · Erste Auflage 1785 \n";
+line[ 1]="[1]     turgesetz, sich selbst alle Hoffnung des Beystandes, den";
+line[ 2]="[2]     er sich wünscht, rauben würde.";
+line[ 3]="[3]          Dieses sind nun einige von den vielen wirklichen";
+line[ 4]="[4]     oder wenigstens von uns dafür gehaltenen Pflichten, deren";
+line[ 5]="[5]     Abtheilung aus dem einigen angeführten Prinzip klar in";
+line[ 6]="[6]     die Augen fällt. Man muß "+gms.EM+"wollen können\u001b[0m, daß eine";
+line[ 7]="[7]     Maxime unserer Handlung ein allgemeines Gesetz werde:";
+line[ 8]="[8]     dies ist der Canon der moralischen Beurtheilung derselben";
+line[ 9]="[9]     überhaupt. Einige Handlungen sind so beschaffen, daß";
+line[10]="[10]    ihre Maxime ohne Widerspruch nicht einmal als allge-";
+line[11]="[11]    meines Naturgesetz "+gms.EM+"gedacht\u001b[0m werden kann, weit gefehlt,";
+// Two emphasised words share one string, each with its own reset so the plain text between them is
+// not styled.
+line[12]="[12]    daß man noch "+gms.EM+"wollen\u001b[0m könne, es "+gms.EM+"sollte\u001b[0m ein solches werden.";
+line[13]="[13]    Bey andern ist zwar jene innere Unmöglichkeit nicht an-";
+line[14]="[14]    zutreffen, aber es ist doch unmöglich, zu "+gms.EM+"wollen\u001b[0m, daß ih-";
+line[15]="[15]    re Maxime zur Allgemeinheit eines Naturgesetzes erhoben";
+line[16]="[16]    werde, weil ein solcher Wille sich selbst widersprechen";
+line[17]="[17]    würde. Man sieht leicht: daß die erstere der strengen";
+line[18]="[18]    oder engeren (unnachlaßlichen) Pflicht, die zweyte nur";
+line[19]="[19]    der weiteren (verdienstlichen) Pflicht widerstreite, und";
+line[20]="[20]    so alle Pflichten, was die Art der Verbindlichkeit, (nicht";
+line[21]="[21]    das Obiect ihrer Handlung), betrift, durch diese Beyspie-";
+line[22]="[22]    le in ihrer Abhängigkeit von dem einigen Prinzip vollstän-";
+line[23]="[23]    dig aufgestellt werden.";
+line[24]="[24]         Wenn wir nun auf uns selbst bey jeder Uebertre-";
+line[25]="[25]    tung einer Pflicht Acht haben, so finden wir, daß wir";
+// A two-page reference again, since the paragraph at the end continues on page 58.
+line[26]="\n                          57  [4:423-424]";
+}}

@@ -1,0 +1,48 @@
+package com.appspot.groundlaying;
+
+/**
+ * This page is from the first section: its head reads "Erster Abschnitt", where the neighbouring
+ * pages read "Zweyter Abschnitt".
+ */
+final class Gms_1785_7 extends Gms_page {
+
+    Gms_1785_7() {
+        edition = "1785";
+        number = "7";
+        // The array holds 29 entries: head 0, text 1 to 27, footer 28.
+        length = 29;
+        line = new String [length];
+        line[  0 ] = "Grundlegung zur Metaphysik der Sitten · Erster Abschnitt · Erste Auflage 1785 \n";
+        // Label plus padding fills nine characters here, one more than on the other pages. "[10]"
+        // gets one space less than "[1]" so all text starts in the same column.
+        line[  1 ] = "[1]      ben und der Befriedigung aller unserer Bedürfnisse (die";
+        line[  2 ] = "[2]      sie zum Theil selbst vervielfältigt) sicher zu leiten, als";
+        line[  3 ] = "[3]      zu welchem Zwecke ein eingepflanzter Naturinstinkt viel";
+        line[  4 ] = "[4]      gewisser geführt haben würde, gleichwohl aber uns Ver-";
+        line[  5 ] = "[5]      nunft als practisches Vermögen, d. i. als ein solches,";
+        line[  6 ] = "[6]      das Einflus auf den "+gms.EM+"Willen\u001b[0m haben soll, dennoch zuge-";
+        line[  7 ] = "[7]      theilt ist, so muß die wahre Bestimmung derselben seyn,";
+        line[  8 ] = "[8]      einen, nicht etwa in anderer Absicht "+gms.EM+"als Mittel\u001b[0m, son-";
+        line[  9 ] = "[9]      dern "+gms.EM+"an sich selbst guten Willen\u001b[0m hervorzubringen, wo-";
+        line[ 10 ] = "[10]     zu schlechterdings Vernunft nöthig war, wo anders die";
+        line[ 11 ] = "[11]     Natur überall in Austheilung ihrer Anlagen zweckmäßig";
+        line[ 12 ] = "[12]     zu Werke gegangen ist. Dieser Wille darf also zwar";
+        line[ 13 ] = "[13]     nicht das einzige und das ganze, aber er muß doch das";
+        line[ 14 ] = "[14]     höchste Gut und zu allem Uebrigen, selbst allen Verlan-";
+        line[ 15 ] = "[15]     gen nach Glückseligkeit, die Bedingung seyn, in welchem";
+        line[ 16 ] = "[16]     Falle es sich mit der Weisheit der Natur gar wohl ver-";
+        line[ 17 ] = "[17]     einigen läßt, wenn man wahrnimmt, daß die Cultur";
+        line[ 18 ] = "[18]     der Vernunft, die zur erstern und unbedingten Absicht";
+        line[ 19 ] = "[19]     erforderlich ist, die Erreichung der zweyten, die jederzeit";
+        line[ 20 ] = "[20]     bedingt ist, nämlich der Glückseligkeit wenigstens in die-";
+        line[ 21 ] = "[21]     sem Leben, auf mancherley Weise einschränke, ja sie selbst";
+        line[ 22 ] = "[22]     unter Nichts herabbringen könne, ohne daß die Natur";
+        line[ 23 ] = "[23]     darinn unzweckmäßig verfahre, weil die Vernunft, die";
+        line[ 24 ] = "[24]     ihre höchste practische Bestimmung in der Gründung eines";
+        line[ 25 ] = "[25]     guten Willens erkennt, bey Erreichung dieser Absicht nur";
+        line[ 26 ] = "[26]     einer Zufriedenheit nach ihrer eigenen Art, nämlich aus";
+        line[ 27 ] = "[27]     der Erfüllung des Zwecks, den wiederum nur Vernunft";
+        // Single-reference footer padded with 28 spaces, like the other single-reference pages.
+        line[ 28 ] = "\n                            7  [4:396]";
+    }
+}

@@ -1,0 +1,45 @@
+package com.appspot.groundlaying;
+
+/**
+ * Plain text page with no styling; only the header, the numbered lines and the footer differ from
+ * the other pages.
+ */
+final class Gms_1786_105 extends Gms_page {
+  Gms_1786_105() {
+    edition = "1786";
+    number = "105";
+    // 27 entries: header, 25 numbered lines, footer; a mismatch with the assignments fails or
+    // leaves nulls.
+    length = 27;
+    line = new String[length];
+    line[0] = "Grundlegung zur Metaphysik der Sitten · Dritter Abschnitt · Zweyte Auflage 1786 \n";
+    line[1] = "[1]    des Autonomie, mithin Wechselbegriffe, davon aber";
+    line[2] = "[2]    einer eben um deswillen nicht dazu gebraucht werden";
+    line[3] = "[3]    kann, um den anderen zu erklären und von ihm Grund";
+    line[4] = "[4]    anzugeben, sondern höchstens nur, um, in logischer Ab-";
+    line[5] = "[5]    sicht, verschieden scheinende Vorstellungen von eben dem-";
+    line[6] = "[6]    selben Gegenstande auf einen einzigen Begriff (wie ver-";
+    line[7] = "[7]    schiedne Brüche gleiches Inhalts auf die kleinsten Aus-";
+    line[8] = "[8]    drücke,) zu bringen.";
+    // The wider indent marks a new paragraph, as on line [15] below.
+    line[9] = "[9]         Eine Auskunft bleibt uns aber noch übrig, nem-";
+    line[10] = "[10]   lich zu suchen: ob wir, wenn wir uns, durch Freyheit,";
+    line[11] = "[11]   als a priori wirkende Ursachen denken, nicht einen";
+    line[12] = "[12]   anderen Standpunct einnehmen, als wenn wir uns selbst";
+    line[13] = "[13]   nach unseren Handlungen als Wirkungen, die wir vor un-";
+    line[14] = "[14]   seren Augen sehen, uns vorstellen.";
+    line[15] = "[15]        Es ist eine Bemerkung, welche anzustellen eben";
+    line[16] = "[16]   kein subtiles Nachdenken erfodert wird, sondern von der";
+    line[17] = "[17]   man annehmen kann, daß sie wol der gemeinste Ver-";
+    line[18] = "[18]   stand, obzwar, nach seiner Art, durch eine dunkele";
+    line[19] = "[19]   Unterscheidung der Urtheilskraft, die er Gefühl nennt,";
+    line[20] = "[20]   machen mag: daß alle Vorstellungen, die uns ohne un-";
+    line[21] = "[21]   sere Willkühr kommen, (wie die der Sinne,) uns die Ge-";
+    line[22] = "[22]   genstände nicht anders zu erkennen geben, als sie uns";
+    line[23] = "[23]   afficiren, wobey, was sie an sich seyn mögen, uns un-";
+    line[24] = "[24]   bekannt bleibt, mithin daß, was diese Art Vorstellungen";
+    line[25] = "[25]   betrifft, wir dadurch, auch bey der angestrengtesten Auf-";
+    // The footer range 450-451 shows that the text crosses an academy edition page.
+    line[26] = "\n                         105  [4:450-451]";
+  }
+}

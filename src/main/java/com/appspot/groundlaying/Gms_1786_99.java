@@ -1,0 +1,53 @@
+package com.appspot.groundlaying;
+
+/**
+ * 99th page of the second edition (1786)
+ * of Immanuel Kant Groundlaying der Metaphysik der Sitten (GMS)<br>
+ */
+final class Gms_1786_99 extends Gms_page
+{
+    /**
+     * Constructor, containing text of the page
+     */
+    Gms_1786_99()
+    {
+        edition = "1786";
+        number = "99";
+        // The array holds one slot per entry: the running head at 0, the printed lines at 1 to 25
+        // and the footer at 26, so 27 in all. Adding or removing a line means changing this count
+        // too.
+        length = 27;
+        line = new String[length];
+        
+        line[0]  = "Grundlegung zur Metaphysik der Sitten · Dritter Abschnitt · Zweyte Auflage 1786 \n";
+        line[1]  = "[1]     enthalten kann, denn durch Zergliederung des Begriffs";
+        line[2]  = "[2]     von einem schlechthin guten Willen, kann jene Eigen-";
+        line[3]  = "[3]     schaft der Maxime nicht gefunden werden. Solche syn-";
+        line[4]  = "[4]     thetische Sätze sind aber nur dadurch möglich, daß bei-";
+        line[5]  = "[5]     de Erkenntnisse durch die Verknüpfung mit einem dritten,";
+        line[6]  = "[6]     darin sie beiderseits anzutreffen sind, unter einander";
+        line[7]  = "[7]     verbunden werden. Der " + gms.EM + "positive\u001b[0m Begriff der Freyheit";
+        line[8]  = "[8]     schafft dieses dritte, welches nicht, wie bey den physi-";
+        line[9]  = "[9]     schen Ursachen, die Natur der Sinnenwelt seyn kann,";
+        line[10] = "[10]    (in deren Begriff die Begriffe von etwas als Ursach, in";
+        line[11] = "[11]    Verhältniß auf " + gms.EM + "etwas anderes\u001b[0m als Wirkung, zusammen-";
+        line[12] = "[12]    kommen). Was dieses dritte sey, worauf uns die Frey-";
+        line[13] = "[13]    heit weiset, und von dem wir a priori eine Idee haben,";
+        line[14] = "[14]    läßt sich hier sofort noch nicht anzeigen, und die Dedu-";
+        line[15] = "[15]    ction des Begriffs der Freyheit aus der reinen practischen";
+        line[16] = "[16]    Vernunft, mit ihr auch die Möglichkeit eines categori-";
+        line[17] = "[17]    schen Imperativs, begreiflich machen, sondern bedarf noch";
+        line[18] = "[18]    einiger Vorbereitung.\n";
+        // The centred heading spans four entries, and each one resets its own style.
+        line[19] = "[19]                          " + gms.STRONG + "Freyheit\u001b[0m";
+        line[20] = "[20]               " + gms.STRONG + "muß als Eigenschaft des Willens\u001b[0m";
+        line[21] = "[21]                  " + gms.STRONG + "aller vernünftigen Wesen\u001b[0m";
+        line[22] = "[22]                    " + gms.EM + "vorausgesetzt werden.\u001b[0m\n";
+        line[23] = "[23]         Es ist nicht genug, daß wir unserem Willen, es";
+        line[24] = "[24]    sey aus welchem Grunde, Freyheit zuschreiben, wenn";
+        line[25] = "[25]    wir nicht ebendieselbe auch allen vernünftigen Wesen bey-";
+        // The leading newline sets the footer apart from the text. The footer holds the page
+        // number and the bracketed reference.
+        line[26] = "\n                            99  [4:447]";
+    }
+}

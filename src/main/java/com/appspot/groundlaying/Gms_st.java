@@ -1,0 +1,7 @@
+package com.appspot.groundlaying;
+
+/**
+ * An empty public class with no members.
+ */
+public class Gms_st {
+}
