@@ -3,8 +3,8 @@ package com.appspot.groundlaying;
 import org.fusesource.jansi.AnsiConsole;
 
 class gms {
-	public static String STRONG = "";
-	public static String EM = "";
+	public static String STRONG = Gms_view.ANSI_RED;
+	public static String EM = Gms_view.ANSI_CYAN;
 	public static void main(String[] args) {
 		AnsiConsole.systemInstall();
 		if (args.length==0) {
@@ -117,15 +117,15 @@ class gms {
 	}
 	
 	private static void handleOneArg(String arg) {
-		if (arg.equals("")||arg.equals("--help")) {
+		if (arg.equals("-h")||arg.equals("--help")) {
     		help();
     		System.exit(0);
     	} else if (GmsUtil.mapTo178x.containsKey(arg)) { //  put 1785 or 1786 edition in view
     		new Gms_controller(arg);
     	} else if (GmsUtil.mapTo1903.containsKey(arg)) { //  put Academy edition in view
     		new Gms_controller(arg);
-    	} else if (arg.equals("")||arg.equals("1785")||arg.equals("")||arg.equals("1786")||arg.equals("")||arg.equals("")||arg.equals("")||arg.equals("1903")
-				||arg.equals("")||arg.equals("")||arg.equals("")||arg.equals("")||arg.equals("ss")) {
+    	} else if (arg.equals("A")||arg.equals("1785")||arg.equals("B")||arg.equals("1786")||arg.equals("Bv")||arg.equals("1786v")||arg.equals("Ak")||arg.equals("1903")
+				||arg.equals("sc")||arg.equals("ksc")||arg.equals("st")||arg.equals("kst")||arg.equals("ss")) {
     		new Gms_controller(arg);
 		} else { // page#.line#
 			if (arg.indexOf(".")!=-1) {
@@ -151,7 +151,7 @@ class gms {
 	}
 	
 	private static void handleTwoArg(String first,String second) {
-		if (first.equals("")||first.equals("1785")||first.equals("")||first.equals("1786")||first.equals("")||first.equals("")||first.equals("")||first.equals("")||first.equals("")||first.equals("")
+		if (first.equals("A")||first.equals("1785")||first.equals("B")||first.equals("1786")||first.equals("Bv")||first.equals("1786v")||first.equals("sc")||first.equals("ksc")||first.equals("st")||first.equals("kst")
 				||first.equals("ss")) {
 			if (GmsUtil.mapTo1903.containsKey(second)) {
 				new Gms_controller(first, second);
@@ -160,7 +160,7 @@ class gms {
     			usage();
     			System.exit(0);
 			}
-		} else if (first.equals("")||first.equals("1903")) { // Academy edition
+		} else if (first.equals("Ak")||first.equals("1903")) { // Academy edition
 			if (GmsUtil.mapTo178x.containsKey(second)) {
 				new Gms_controller(first, second);
 			} else {
@@ -176,16 +176,16 @@ class gms {
 	}
 
     private static boolean isColorScheme(String arg) {
-      	if (arg.equals("")||arg.equals("")||arg.equals("")
-    	||arg.equals("")||arg.equals("")||arg.equals("")
-    	||arg.equals("")||arg.equals("")||arg.equals("")
-    	||arg.equals("")||arg.equals("")||arg.equals("")
-    	||arg.equals("")||arg.equals("")||arg.equals("")
-      	||arg.equals("")||arg.equals("")||arg.equals("")
-      	||arg.equals("")||arg.equals("")||arg.equals("")
-      	||arg.equals("")||arg.equals("")||arg.equals("")
-      	||arg.equals("")||arg.equals("")||arg.equals("")
-      	||arg.equals("")||arg.equals("")||arg.equals("")) {
+      	if (arg.equals("-bc")||arg.equals("-bg")||arg.equals("-bm")
+    	||arg.equals("-br")||arg.equals("-by")||arg.equals("-cb")
+    	||arg.equals("-cg")||arg.equals("-cm")||arg.equals("-cr")
+    	||arg.equals("-cy")||arg.equals("-gb")||arg.equals("-gc")
+    	||arg.equals("-gm")||arg.equals("-gr")||arg.equals("-gy")
+      	||arg.equals("-mb")||arg.equals("-mc")||arg.equals("-mg")
+      	||arg.equals("-mr")||arg.equals("-my")||arg.equals("-rb")
+      	||arg.equals("-rc")||arg.equals("-rg")||arg.equals("-rm")
+      	||arg.equals("-ry")||arg.equals("-yb")||arg.equals("-yc")
+      	||arg.equals("-yg")||arg.equals("-ym")||arg.equals("-yr")) {
       		return true;
       	} else {
       		return false;
@@ -194,82 +194,82 @@ class gms {
     
 	// second character picks the primary emphasis color, the rest the secondary one
 	private static void setColorScheme(String scheme) {
-		if (scheme.substring(1,2).equals("")) {
-			STRONG = Gms_view.ANSI_BLACK;
-    		if (scheme.substring(2).equals("")) {
+		if (scheme.substring(1,2).equals("y")) {
+			STRONG = Gms_view.ANSI_YELLOW;
+    		if (scheme.substring(2).equals("b")) {
     			EM = Gms_view.ANSI_BLUE;
-    		} else if (scheme.substring(2).equals("")) {
+    		} else if (scheme.substring(2).equals("g")) {
     			EM = Gms_view.ANSI_GREEN;
-    		} else if (scheme.substring(2).equals("")) {
+    		} else if (scheme.substring(2).equals("c")) {
     			EM = Gms_view.ANSI_CYAN;
-    		} else if (scheme.substring(2).equals("")) {
+    		} else if (scheme.substring(2).equals("r")) {
     			EM = Gms_view.ANSI_RED;
-    		} else if (scheme.substring(2).equals("")) {
+    		} else if (scheme.substring(2).equals("m")) {
     			EM = Gms_view.ANSI_MAGENTA;
     		}
-		} else if (scheme.substring(1,2).equals("")) {
+		} else if (scheme.substring(1,2).equals("b")) {
 			STRONG = Gms_view.ANSI_BLUE;
-    		if (scheme.substring(2).equals("")) {
-    			EM = Gms_view.ANSI_BLACK;
-    		} else if (scheme.substring(2).equals("")) {
+    		if (scheme.substring(2).equals("y")) {
+    			EM = Gms_view.ANSI_YELLOW;
+    		} else if (scheme.substring(2).equals("g")) {
     			EM = Gms_view.ANSI_GREEN;
-    		} else if (scheme.substring(2).equals("")) {
+    		} else if (scheme.substring(2).equals("c")) {
     			EM = Gms_view.ANSI_CYAN;
-    		} else if (scheme.substring(2).equals("")) {
+    		} else if (scheme.substring(2).equals("r")) {
     			EM = Gms_view.ANSI_RED;
-    		} else if (scheme.substring(2).equals("")) {
+    		} else if (scheme.substring(2).equals("m")) {
     			EM = Gms_view.ANSI_MAGENTA;
     		}
-		} else if (scheme.substring(1,2).equals("")) {
+		} else if (scheme.substring(1,2).equals("c")) {
 			STRONG = Gms_view.ANSI_CYAN;
-    		if (scheme.substring(2).equals("")) {
-    			EM = Gms_view.ANSI_BLACK;
-    		} else if (scheme.substring(2).equals("")) {
+    		if (scheme.substring(2).equals("y")) {
+    			EM = Gms_view.ANSI_YELLOW;
+    		} else if (scheme.substring(2).equals("b")) {
     			EM = Gms_view.ANSI_BLUE;
-    		} else if (scheme.substring(2).equals("")) {
+    		} else if (scheme.substring(2).equals("g")) {
     			EM = Gms_view.ANSI_GREEN;
-    		} else if (scheme.substring(2).equals("")) {
+    		} else if (scheme.substring(2).equals("r")) {
     			EM = Gms_view.ANSI_RED;
-    		} else if (scheme.substring(2).equals("")) {
+    		} else if (scheme.substring(2).equals("m")) {
     			EM = Gms_view.ANSI_MAGENTA;
     		}
-		} else if (scheme.substring(1,2).equals("")) {
+		} else if (scheme.substring(1,2).equals("g")) {
 			STRONG = Gms_view.ANSI_GREEN;
-    		if (scheme.substring(2).equals("")) {
-    			EM = Gms_view.ANSI_BLACK;
-    		} else if (scheme.substring(2).equals("")) {
+    		if (scheme.substring(2).equals("y")) {
+    			EM = Gms_view.ANSI_YELLOW;
+    		} else if (scheme.substring(2).equals("b")) {
     			EM = Gms_view.ANSI_BLUE;
-    		} else if (scheme.substring(2).equals("")) {
+    		} else if (scheme.substring(2).equals("c")) {
     			EM = Gms_view.ANSI_CYAN;
-    		} else if (scheme.substring(2).equals("")) {
+    		} else if (scheme.substring(2).equals("r")) {
     			EM = Gms_view.ANSI_RED;
-    		} else if (scheme.substring(2).equals("")) {
+    		} else if (scheme.substring(2).equals("m")) {
     			EM = Gms_view.ANSI_MAGENTA;
     		}
-		} else if (scheme.substring(1,2).equals("")) {
+		} else if (scheme.substring(1,2).equals("r")) {
 			STRONG = Gms_view.ANSI_RED;
-    		if (scheme.substring(2).equals("")) {
-    			EM = Gms_view.ANSI_BLACK;
-    		} else if (scheme.substring(2).equals("")) {
+    		if (scheme.substring(2).equals("y")) {
+    			EM = Gms_view.ANSI_YELLOW;
+    		} else if (scheme.substring(2).equals("b")) {
     			EM = Gms_view.ANSI_BLUE;
-    		} else if (scheme.substring(2).equals("")) {
+    		} else if (scheme.substring(2).equals("g")) {
     			EM = Gms_view.ANSI_GREEN;
-    		} else if (scheme.substring(2).equals("")) {
+    		} else if (scheme.substring(2).equals("c")) {
     			EM = Gms_view.ANSI_CYAN;
-    		} else if (scheme.substring(2).equals("")) {
+    		} else if (scheme.substring(2).equals("m")) {
     			EM = Gms_view.ANSI_MAGENTA;
     		}
-		} else if (scheme.substring(1,2).equals("")) {
+		} else if (scheme.substring(1,2).equals("m")) {
 			STRONG = Gms_view.ANSI_MAGENTA;
-    		if (scheme.substring(2).equals("")) {
-    			EM = Gms_view.ANSI_BLACK;
-    		} else if (scheme.substring(2).equals("")) {
+    		if (scheme.substring(2).equals("y")) {
+    			EM = Gms_view.ANSI_YELLOW;
+    		} else if (scheme.substring(2).equals("b")) {
     			EM = Gms_view.ANSI_BLUE;
-    		} else if (scheme.substring(2).equals("")) {
+    		} else if (scheme.substring(2).equals("g")) {
     			EM = Gms_view.ANSI_GREEN;
-    		} else if (scheme.substring(2).equals("")) {
+    		} else if (scheme.substring(2).equals("c")) {
     			EM = Gms_view.ANSI_CYAN;
-    		} else if (scheme.substring(2).equals("")) {
+    		} else if (scheme.substring(2).equals("r")) {
     			EM = Gms_view.ANSI_RED;
     		}
 		}
