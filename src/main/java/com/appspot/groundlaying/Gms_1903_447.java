@@ -1,0 +1,43 @@
+package com.appspot.groundlaying;
+
+final class Gms_1903_447 extends Gms_page {
+  Gms_1903_447() { edition = "1903"; number = "447"; length = 37;
+    line = new String[length];
+    line[ 0] = "Grundlegung zur Metaphysik der Sitten · Dritter Abschnitt · 1903 Preussische Akademie Auflage\n";
+    line[ 1] = "[1]    heit des Willens sonst sein, als Autonomie, d. i. die Eigenschaft des";
+    line[ 2] = "[2]    Willens, sich selbst ein Gesetz zu sein? Der Satz aber: der Wille ist in";
+    line[ 3] = "[3]    allen Handlungen sich selbst ein Gesetz, bezeichnet nur das Princip, nach";
+    line[ 4] = "[4]    keiner anderen Maxime zu handeln, als die sich selbst auch als ein";
+    line[ 5] = "[5]    allgemeines Gesetz zum Gegenstande haben kann. Dies ist aber gerade die";
+    line[ 6] = "[6]    Formel des kategorischen Imperativs und das Princip der Sittlichkeit: also";
+    line[ 7] = "[7]    ist ein freier Wille und ein Wille unter sittlichen Gesetzen einerlei.";
+    line[ 8] = "[8]         Wenn also Freiheit des Willens vorausgesetzt wird, so folgt die";
+    line[ 9] = "[9]    Sittlichkeit sammt ihrem Princip daraus, durch bloße Zergliederung ihres";
+    line[10] = "[10]   Begriffs. Indessen ist das letztere doch immer ein synthetischer Satz: ein";
+    line[11] = "[11]   schlechterdings guter Wille ist derjenige, dessen Maxime jederzeit sich";
+    line[12] = "[12]   selbst, als allgemeines Gesetz betrachtet, in sich enthalten kann, denn";
+    line[13] = "[13]   durch Zergliederung des Begriffs von einem schlechthin guten Willen, kann";
+    line[14] = "[14]   jene Eigenschaft der Maxime nicht gefunden werden. Solche synthetische";
+    line[15] = "[15]   Sätze sind aber nur dadurch möglich, daß beide Erkenntnisse durch die";
+    line[16] = "[16]   Verknüpfung mit einem dritten, darin sie beiderseits anzutreffen sind,";
+    line[17] = "[17]   unter einander verbunden werden. Der " + gms.EM + "positive\u001b[0m Begriff der Freiheit schafft";
+    line[18] = "[18]   dieses dritte, welches nicht, wie bei den physischen Ursachen, die Natur";
+    line[19] = "[19]   der Sinnenwelt sein kann, (in deren Begriff die Begriffe von etwas als";
+    line[20] = "[20]   Ursach, in Verhältniß auf " + gms.EM + "etwas anderes\u001b[0m als Wirkung, zusammenkommen). Was";
+    line[21] = "[21]   dieses dritte sei, worauf uns die Freiheit weiset, und von dem wir a priori";
+    line[22] = "[22]   eine Idee haben, läßt sich hier sofort noch nicht anzeigen, und die";
+    line[23] = "[23]   Deduction des Begriffs der Freiheit aus der reinen praktischen Vernunft,";
+    line[24] = "[24]   mit ihr auch die Möglichkeit eines kategorischen Imperativs, begreiflich";
+    line[25] = "[25]   machen, sondern bedarf noch einiger Vorbereitung.\n";
+    line[26] = "[26]                 " + gms.EM + "Freiheit muß als Eigenschaft des Willens\u001b[0m";
+    line[27] = "[27]              " + gms.EM + "aller vernünftigen Wesen vorausgesetzt werden.\u001b[0m\n";
+    line[28] = "[28]        Es ist nicht genug, daß wir unserem Willen, es sei aus welchem Grunde,";
+    line[29] = "[29]   Freiheit zuschreiben, wenn wir nicht ebendieselbe auch allen vernünftigen";
+    line[30] = "[30]   Wesen beizulegen hinreichenden Grund haben. Denn da Sittlichkeit für uns";
+    line[31] = "[31]   bloß als für " + gms.EM + "vernünftige Wesen\u001b[0m zum Gesetze dient, so muß sie auch für alle";
+    line[32] = "[32]   vernünftige Wesen gelten, und da sie lediglich aus der Eigenschaft der";
+    line[33] = "[33]   Freiheit abgeleitet werden muß, so muß auch Freiheit als Eigenschaft des";
+    line[34] = "[34]   Willens aller vernünftigen Wesen bewiesen werden, und es ist nicht genug,";
+    line[35] = "[35]   sie aus gewissen vermeintlichen Erfahrungen von der menschlichen Natur";
+    line[36] = "\n                                   447 [98-100]";
+  } }

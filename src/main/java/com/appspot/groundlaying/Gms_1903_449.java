@@ -1,0 +1,45 @@
+package com.appspot.groundlaying;
+
+final class Gms_1903_449 extends Gms_page {
+  Gms_1903_449() { edition = "1903"; number = "449"; length = 39;
+    line = new String[length];
+    line[ 0] = "Grundlegung zur Metaphysik der Sitten · Dritter Abschnitt · 1903 Preussische Akademie Auflage\n";
+    line[ 1] = "[1]    wir sahen nur, daß wir sie voraussetzen müssen, wenn wir uns ein Wesen als";
+    line[ 2] = "[2]    vernünftig und mit Bewußtsein seiner Causalität in Ansehung der Handlungen,";
+    line[ 3] = "[3]    d. i. mit einem Willen begabt, uns denken wollen, und so finden wir, daß";
+    line[ 4] = "[4]    wir aus eben demselben Grunde jedem mit Vernunft und Willen begabten Wesen";
+    line[ 5] = "[5]    diese Eigenschaft, sich unter der Idee seiner Freiheit zum Handeln zu";
+    line[ 6] = "[6]    bestimmen, beilegen müssen.";
+    line[ 7] = "[7]         Es floß aber aus der Voraussetzung dieser Ideen auch das Bewußtsein";
+    line[ 8] = "[8]    eines Gesetzes zu handeln: daß die subjectiven Grundsätze der Handlungen,";
+    line[ 9] = "[9]    d. i. Maximen, jederzeit so genommen werden müssen, daß sie auch objectiv,";
+    line[10] = "[10]   d. i. allgemein als Grundsätze, gelten, mithin zu unserer eigenen allgemei-";
+    line[11] = "[11]   nen Gesetzgebung dienen können. Warum aber soll ich mich denn diesem";
+    line[12] = "[12]   Princip unterwerfen und zwar als vernünftiges Wesen überhaupt, mithin auch";
+    line[13] = "[13]   dadurch alle andere mit Vernunft begabte Wesen? Ich will einräumen, daß";
+    line[14] = "[14]   mich hiezu kein Interesse " + gms.EM + "treibt\u001b[0m, denn das würde keinen kategorischen";
+    line[15] = "[15]   Imperativ geben; aber ich muß doch hieran nothwendig ein Interesse " + gms.EM + "nehmen\u001b[0m,";
+    line[16] = "[16]   und einsehen, wie das zugeht; denn dieses Sollen ist eigentlich ein Wollen,";
+    line[17] = "[17]   das unter der Bedingung für jedes vernünftige Wesen gilt, wenn die Vernunft";
+    line[18] = "[18]   bei ihm ohne Hindernisse praktisch wäre; für Wesen, die, wie wir, noch";
+    line[19] = "[19]   durch Sinnlichkeit, als Triebfedern anderer Art, afficirt werden, bei denen";
+    line[20] = "[20]   es nicht immer geschieht, was die Vernunft für sich allein thun würde,";
+    line[21] = "[21]   heißt jene Nothwendigkeit der Handlung nur ein Sollen, und die subjective";
+    line[22] = "[22]   Nothwendigkeit wird von der objectiven unterschieden.";
+    line[23] = "[23]        Es scheint also, als setzten wir in der Idee der Freiheit eigentlich";
+    line[24] = "[24]   das moralische Gesetz, nämlich das Princip der Autonomie des Willens";
+    line[25] = "[25]   selbst, nur voraus, und könnten seine Realität und objective Nothwendigkeit";
+    line[26] = "[26]   nicht für sich beweisen, und da hätten wir zwar noch immer etwas ganz";
+    line[27] = "[27]   Beträchtliches dadurch gewonnen, daß wir wenigstens das ächte Princip";
+    line[28] = "[28]   genauer, als wohl sonst geschehen, bestimmt hätten, in Ansehung seiner";
+    line[29] = "[29]   Gültigkeit aber, und der praktischen Nothwendigkeit, sich ihm zu unterwer-";
+    line[30] = "[30]   fen, wären wir um nichts weiter gekommen; denn wir könnten dem, der uns";
+    line[31] = "[31]   fragte, warum denn die Allgemeingültigkeit unserer Maxime, als eines";
+    line[32] = "[32]   Gesetzes, die einschränkende Bedingung unserer Handlungen sein müsse, und";
+    line[33] = "[33]   worauf wir den Werth gründen, den wir dieser Art zu handeln beilegen, der";
+    line[34] = "[34]   so groß sein soll, daß es überall kein höheres Interesse geben kann, und";
+    line[35] = "[35]   wie es zugehe, daß der Mensch dadurch allein seinen persönlichen Werth zu";
+    line[36] = "[36]   fühlen glaubt, gegen den der, eines angenehmen oder unangenehmen Zustandes,";
+    line[37] = "[37]   für nichts zu halten sei, keine genugthuende Antwort geben.";
+    line[38] = "\n                                  449 [101-103]";
+  } }

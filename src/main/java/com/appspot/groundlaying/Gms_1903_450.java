@@ -1,0 +1,42 @@
+package com.appspot.groundlaying;
+
+final class Gms_1903_450 extends Gms_page {
+  Gms_1903_450() { edition = "1903"; number = "450"; length = 36;
+    line = new String[length];
+    line[ 0] = "Grundlegung zur Metaphysik der Sitten · Dritter Abschnitt · 1903 Preussische Akademie Auflage\n";
+    line[ 1] = "[1]         Zwar finden wir wohl, daß wir an einer persönlichen Beschaffenheit ein";
+    line[ 2] = "[2]    Interesse nehmen können, die gar kein Interesse des Zustandes bei sich";
+    line[ 3] = "[3]    führt, wenn jene uns nur fähig macht, des letzteren theilhaftig zu werden,";
+    line[ 4] = "[4]    im Falle die Vernunft die Austheilung desselben bewirken sollte, d. i. daß";
+    line[ 5] = "[5]    die bloße Würdigkeit, glücklich zu sein, auch ohne den Bewegungsgrund,";
+    line[ 6] = "[6]    dieser Glückseligkeit theilhaftig zu werden, für sich interessiren könne:";
+    line[ 7] = "[7]    aber dieses Urtheil ist in der That nur die Wirkung von der schon vorausge-";
+    line[ 8] = "[8]    setzten Wichtigkeit moralischer Gesetze, (wenn wir uns durch die Idee der";
+    line[ 9] = "[9]    Freiheit von allem empirischen Interesse trennen,) aber, daß wir uns von";
+    line[10] = "[10]   diesem trennen, d. i. uns als frei im Handeln betrachten, und so uns";
+    line[11] = "[11]   dennoch für gewissen Gesetzen unterworfen halten sollen, um einen Werth";
+    line[12] = "[12]   bloß in unserer Person zu finden, der uns allen Verlust dessen, was unserem";
+    line[13] = "[13]   Zustande einen Werth verschafft, vergüten könne, und wie dieses möglich";
+    line[14] = "[14]   sei, mithin " + gms.EM + "woher das moralische Gesetz verbinde\u001b[0m, können wir auf solche Art";
+    line[15] = "[15]   noch nicht einsehen.";
+    line[16] = "[16]        Es zeigt sich hier, man muß es frei gestehen, eine Art von Cirkel, aus";
+    line[17] = "[17]   dem, wie es scheint, nicht heraus zu kommen ist. Wir nehmen uns in der";
+    line[18] = "[18]   Ordnung der wirkenden Ursachen als frei an, um uns in der Ordnung der";
+    line[19] = "[19]   Zwecke unter sittlichen Gesetzen zu denken, und wir denken uns nachher als";
+    line[20] = "[20]   diesen Gesetzen unterworfen, weil wir uns die Freiheit des Willens";
+    line[21] = "[21]   beigelegt haben, denn Freiheit und eigene Gesetzgebung des Willens sind";
+    line[22] = "[22]   beides Autonomie, mithin Wechselbegriffe, davon aber einer eben um";
+    line[23] = "[23]   deswillen nicht dazu gebraucht werden kann, um den anderen zu erklären und";
+    line[24] = "[24]   von ihm Grund anzugeben, sondern höchstens nur, um, in logischer Absicht,";
+    line[25] = "[25]   verschieden scheinende Vorstellungen von eben demselben Gegenstande auf";
+    line[26] = "[26]   einen einzigen Begriff (wie verschiedne Brüche gleiches Inhalts auf die";
+    line[27] = "[27]   kleinsten Ausdrücke,) zu bringen.";
+    line[28] = "[28]        Eine Auskunft bleibt uns aber noch übrig, nämlich zu suchen: ob wir,";
+    line[29] = "[29]   wenn wir uns, durch Freiheit, als a priori wirkende Ursachen denken, nicht";
+    line[30] = "[30]   einen anderen Standpunkt einnehmen, als wenn wir uns selbst nach unseren";
+    line[31] = "[31]   Handlungen als Wirkungen, die wir vor unseren Augen sehen, uns vorstellen.";
+    line[32] = "[32]        Es ist eine Bemerkung, welche anzustellen eben kein subtiles Nachden-";
+    line[33] = "[33]   ken erfordert wird, sondern von der man annehmen kann, daß sie wohl der";
+    line[34] = "[34]   gemeinste Verstand, obzwar, nach seiner Art, durch eine dunkele Unter-";
+    line[35] = "\n                                  450 [103-105]";
+  } }
