@@ -146,12 +146,7 @@ public final class GmsUtil {
 					if (s == null) {
 						continue;
 					}
-					if (gms.STRONG.length() > 0) {
-						s = s.replace(gms.STRONG, "");
-					}
-					if (gms.EM.length() > 0) {
-						s = s.replace(gms.EM, "");
-					}
+					// gms.STRONG and gms.EM are colour escapes too
 					s = escape.matcher(s).replaceAll("");
 					Matcher m = numbered.matcher(s);
 					if (!m.matches()) { // the header, the footer or a rule
