@@ -454,8 +454,8 @@ public class Gms_controller {
 			} else if (input.length() >= 3 && input.substring(0,2).equals("A:")) {
         edition = "1785";
         this.pageNumber = input.substring(2);      
-        // The check reads the pageNumber field assigned just above. On bad_input the fields keep
-        // the new values, but the model and view are not updated.
+        // The check reads the pageNumber field assigned just above. On bad_input the fields are
+        // taken back from the model below.
         prompt = check178xPageNumber(this.pageNumber);
 			} else if (input.length() >= 6 && input.substring(0,5).equals("1785:")) {
         edition = "1785";
@@ -567,6 +567,8 @@ public class Gms_controller {
 		// folded into the next prompt.
 		if (prompt.equals(bad_input) || tocStuff.length() > 0) {
 			if (prompt.equals(bad_input)) {
+				edition = model.getEdition();
+				pageNumber = model.getPageNumber();
 				prompt = "Input not understood. Try again.\nGo --> [(p)revious] [(n)ext] [[=]edition][[:]page] [e(X)it] --> ";
 			} else if  (tocStuff.length() > 0) {
 				prompt = tocStuff + "\nGo --> [(p)revious] [(n)ext] [[=]edition][[:]page] [e(X)it] --> ";

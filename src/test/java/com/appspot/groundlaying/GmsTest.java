@@ -147,6 +147,9 @@ class GmsTest {
 		for (int i = 6; i <= 8; i++) {
 			assertTrue(r.screen(i).contains("Input not understood"), r.screen(i));
 		}
+		r = run("45", "A:200", "n", "=Ak", "X");
+		shows(r.screen(2), "verbesserte zweyte Auflage", "46");
+		shows(r.screen(3), AK, "417");
 	}
 
 	@Test
