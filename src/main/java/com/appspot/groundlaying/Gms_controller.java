@@ -179,6 +179,9 @@ public class Gms_controller {
 				error = true;
 			}
 		} while (error);
+		if (input == null) {
+			System.exit(0);
+		}
 	    this.input = input.trim();
 		// An empty line resets to 1786v page iii and redraws.
 		if (input.equals("")) {

@@ -81,6 +81,7 @@ class GmsTest {
 				in.write(c + "\n");
 				in.flush();
 			}
+			in.close();
 			if (!process.waitFor(30, TimeUnit.SECONDS)) {
 				fail("gms did not end:\n" + out);
 			}
@@ -115,6 +116,8 @@ class GmsTest {
 		assertTrue(r.screen(0).contains("Go -->"), r.out);
 		assertTrue(r.screen(1).contains("Auf Wiedersehen!"), r.out);
 		assertEquals(0, r.status);
+		r = run("45");
+		assertEquals(0, r.status, r.out);
 	}
 
 	@Test
