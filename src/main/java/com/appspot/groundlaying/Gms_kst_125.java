@@ -59,7 +59,7 @@ final class Gms_kst_125 extends Gms_page
 	// The German page footer: the page number, as in number above, followed by a bracketed
 	// reference range. The same footer is repeated in the English column at index 34.
 	line[30] = "                          125  [4:461-462]                                    \tnot contain everything in itself but rather that there ";
-	line[31] = "                                                                         \tis still more outside of the field. But I do know ";
+	line[31] = "                                                                         \tis still more outside of the field. But I do not know ";
 	line[32] = "                                                                         \tanything further about";
 	line[33] = "                                                                                 \t";
 	line[34] = "                                                                                 \t              125  [4:461-462]";

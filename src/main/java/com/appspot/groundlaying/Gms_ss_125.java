@@ -115,7 +115,7 @@ final class Gms_ss_125 extends Gms_page {
 "                   125  [4:461-462]                               \t in itself but rather that there is still more outside";
 
         line[30] =
-                                                                   "                                                                  \t of the field. But I do know anything further about";
+                                                                   "                                                                  \t of the field. But I do not know anything further about";
 
         // The credit for the left column goes on its own row, ending at the tab with an empty
         // right side.

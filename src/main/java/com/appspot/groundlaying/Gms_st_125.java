@@ -46,7 +46,7 @@ class Gms_st_125 extends Gms_page
     line[28] = "showing that the field does not contain everything";
     line[29] = "in itself but rather that there is still more outside";
     // The body ends mid-sentence, so whatever shows the next page is left to carry the text on.
-    line[30] = "of the field. But I do know anything further about";
+    line[30] = "of the field. But I do not know anything further about";
     line[31] = "\n                  125  [4:461-462]\n";
     line[32] = "                                  [Student translation: Vale]";
   }
