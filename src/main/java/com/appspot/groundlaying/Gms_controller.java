@@ -188,7 +188,6 @@ public class Gms_controller {
 			this.edition = "1786v";
 			this.pageNumber = "iii";
 		} else if (input.equals("p") || input.equals("previous")) {
-			String tempText = "";
 			String pageNumber = "";
 			// iii is the first 178x page and 387 the first 1903 page, so "previous" stays where it
 			// is on these.
@@ -202,8 +201,7 @@ public class Gms_controller {
 				// the array, the result falls back to the first page, 387.
 				for (int i = 1; i < GmsUtil.pageNumbers1903.length; i++) {
 					if (this.pageNumber.equals(GmsUtil.pageNumbers1903[i])) {
-						tempText = GmsUtil.pageNumbers1903[i - 1];
-						pageNumber = tempText;
+						pageNumber = GmsUtil.pageNumbers1903[i - 1];
 						break;
 					}
 				}
@@ -211,15 +209,13 @@ public class Gms_controller {
 				pageNumber = "iii";
 				for (int i = 1; i < GmsUtil.pageNumbers178x.length; i++) {
 					if (this.pageNumber.equals(GmsUtil.pageNumbers178x[i])) {
-						tempText = GmsUtil.pageNumbers178x[i - 1];
-						pageNumber = tempText;
+						pageNumber = GmsUtil.pageNumbers178x[i - 1];
 						break;
 					}
 				}
 			}
 			this.pageNumber = pageNumber;
 		}	else if (input.equals("n") || input.equals("next")) {
-			String tempText = "";
 			String pageNumber = "";
 			// 128 is the last 178x page and 463 the last 1903 page, so "next" stays where it is on
 			// these.
@@ -233,8 +229,7 @@ public class Gms_controller {
 				// page is not found, the result falls back to the last page, 463.
 				for (int i = 0; i < GmsUtil.pageNumbers1903.length - 1; i++) {
 					if (this.pageNumber.equals(GmsUtil.pageNumbers1903[i])) {
-						tempText = GmsUtil.pageNumbers1903[i + 1];
-						pageNumber = tempText;
+						pageNumber = GmsUtil.pageNumbers1903[i + 1];
 						break;
 					}
 				}
@@ -242,8 +237,7 @@ public class Gms_controller {
 				pageNumber = "128";
 				for (int i = 0; i < GmsUtil.pageNumbers178x.length - 1; i++) {
 					if (this.pageNumber.equals(GmsUtil.pageNumbers178x[i])) {
-						tempText = GmsUtil.pageNumbers178x[i + 1];
-						pageNumber = tempText;
+						pageNumber = GmsUtil.pageNumbers178x[i + 1];
 						break;
 					}
 				}
