@@ -21,8 +21,8 @@ public class Gms_controller {
 	private Gms_view view = null;
 	/**
 	 * ANSI colour version of the prompt. The page checks return it only as a "not bad_input"
-	 * result; after a successful jump the plain prompt at 523 replaces it before anything is
-	 * printed.
+	 * result; after a successful jump the plain prompt at the end of askUser replaces it before
+	 * anything is printed.
 	 */
 	private String askUserPrompt =
 			"\033[37;44mGo -->\033[0m [(\033[33mp\033[0m)revious] [(\033[33mn\033[0m)ext] [[=]edition][[:]page] [e(\033[33mX\033[0m)it] \033[37;44m-->\033[0m ";
@@ -247,8 +247,8 @@ public class Gms_controller {
 		  System.out.println("Auf Wiedersehen!");
 			System.exit(0);
 		}	else if (input.equals("TOC") || input.equals("toc")) {
-			// A non-empty tocStuff suppresses the redraw at 520. The text is printed with the next
-			// prompt instead.
+			// A non-empty tocStuff suppresses the redraw at the end of askUser. The text is printed
+			// with the next prompt instead.
 			tocStuff = GmsToc.toc.toString();
 	  }	else if (input.equals("Xs") || input.equals("sections")) {
 		tocStuff = GmsToc.sections.toString();
