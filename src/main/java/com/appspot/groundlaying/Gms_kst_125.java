@@ -40,8 +40,6 @@ final class Gms_kst_125 extends Gms_page
 	line[13] = "[13]  sey. Denn da verlasse ich den philosophischen Erkl\u00e4rungs-          \tout how freedom itself is possible as causality of the ";
 	line[14] = "[14]  grund, und habe keinen anderen. Zwar k\u00f6nnte ich nun                \twill. For in such an attempt I leave the philosophical ";
 	line[15] = "[15]  in der intelligibelen Welt, die mir noch \u00fcbrig bleibt, in          \tground of explanation and have no other ground. Now, ";
-	// From here on the German column is blank padding. The longer English translation keeps
-	// running on these rows after the German text of the page has ended.
 	line[16] = "[16]  der Welt der Intelligenzen herumschw\u00e4rmen; aber, ob ich            \tof course, I could bumble around in the intelligible ";
 	line[17] = "[17]  gleich davon  eine " + gms.EM + "Idee\u001b[0m habe, die ihren guten Grund hat,          \tworld that remains to me, in the world of ";
 	line[18] = "[18]  so habe ich doch von ihr nicht die mindeste " + gms.EM + "Kenntni\u00df\u001b[0m,                    \tintelligences; but, although I have an " + gms.EM + "idea\u001b[0m of such ";
@@ -54,6 +52,8 @@ final class Gms_kst_125 extends Gms_page
 	line[25] = "[25]  Sinnlichkeit einzuschr\u00e4nken, dadurch, da\u00df ich es begrenze,        \tthat belongs to the world of sense; I exclude ";
 	line[26] = "[26]  und zeige, da\u00df es nicht Alles in Allem in sich fasse, son-         \teverything in the world of sense merely in order to ";
 	line[27] = "[27]  dern da\u00df au\u00dfer ihm noch mehr sey; dieses Mehrere aber             \tlimit the principle of motives from the field of ";
+	// From here on the German column is blank padding. The longer English translation keeps
+	// running on these rows after the German text of the page has ended.
 	line[28] = "                                                                         \tsensibility, and I bring about this limitation by ";
 	line[29] = "                                                                         \tconfining the field and by showing that the field does ";
 	// The German page footer: the page number, as in number above, followed by a bracketed
